@@ -5,6 +5,6 @@ package com.belmeria.miandangwang;
  */
 public final class Manifest {
     public final static class permission {
-        public static final String miandangwang = "getui.permission.GetuiService.com.sxw.miandangwang";
+        public static final String miandangwang = "getui.permission.GetuiService.com.belmeria.miandangwang";
     }
 }
